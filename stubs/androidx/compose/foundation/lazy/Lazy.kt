@@ -1,0 +1,4 @@
+// Stand-in for Compose's lazy lists.
+package androidx.compose.foundation.lazy
+
+object LazyItemScope
