@@ -1,4 +1,4 @@
-// Stand-in for Compose's Icons: the filled set, also named Default.
+// Stand-in for Compose's Icons: Default is Filled.
 package androidx.compose.material.icons
 
 object Icons {

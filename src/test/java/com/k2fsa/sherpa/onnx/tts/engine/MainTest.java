@@ -4,7 +4,9 @@ import static com.k2fsa.sherpa.onnx.tts.engine.databinding.ActivityManageLocatio
 import static org.junit.Assert.*;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
+import java.util.ArrayList;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -22,5 +24,16 @@ public class MainTest {
     assertEquals("Test voices", b.buttonTestVoices.getText());
     var e = assertThrows(NullPointerException.class, () -> bind(new FrameLayout(c)));
     assertEquals("Missing required view with ID: " + c.getPackageName() + ":id/button_start", e.getMessage());
+  }
+
+  @Test
+  public void mainScreen() {
+    View root = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
+    var found = new ArrayList<View>();
+    root.findViewsWithText(found, "TTS", View.FIND_VIEWS_WITH_TEXT);
+    for (var d : "Info,TTS Settings,Dropdown,Add language,Delete language,Play,Stop".split(",")) {
+      root.findViewsWithText(found, d, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    }
+    assertEquals(9, found.size());
   }
 }

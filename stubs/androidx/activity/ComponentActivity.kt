@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's ComponentActivity: an Activity.
+package androidx.activity
+
+import android.app.Activity
+
+open class ComponentActivity : Activity()
